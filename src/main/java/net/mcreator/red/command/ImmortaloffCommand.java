@@ -1,6 +1,6 @@
 package net.mcreator.red.command;
 
-import net.mcreator.red.procedures.ImEf2Procedure;
+import net.mcreator.red.procedures.ImmortalOffProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -26,13 +26,13 @@ public class ImmortaloffCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			Direction direction = Direction.DOWN;
 			// A source without an entity gets a fake player only in a ServerLevel; otherwise
-			// entity stays null and ImEf2Procedure returns at once.
+			// entity stays null and ImmortalOffProcedure returns at once.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			ImEf2Procedure.execute(entity);
+			ImmortalOffProcedure.execute(entity);
 			return 0;
 		}));
 	}

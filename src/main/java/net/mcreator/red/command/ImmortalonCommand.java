@@ -1,6 +1,6 @@
 package net.mcreator.red.command;
 
-import net.mcreator.red.procedures.ImEfProcedure;
+import net.mcreator.red.procedures.ImmortalOnProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -25,13 +25,13 @@ public class ImmortalonCommand {
 			Entity entity = arguments.getSource().m_81373_();
 			Direction direction = Direction.DOWN;
 			// Without a source entity, a fake player stands in on a ServerLevel; elsewhere the
-			// null entity makes ImEfProcedure do nothing.
+			// null entity makes ImmortalOnProcedure do nothing.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			if (entity != null)
 				direction = entity.m_6350_();
 
-			ImEfProcedure.execute(entity);
+			ImmortalOnProcedure.execute(entity);
 			return 0;
 		}));
 	}
